@@ -1,5 +1,6 @@
 package net.velmetec.eritakhe;
 
+import net.velmetec.eritakhe.block.RockBlocks;
 import net.velmetec.eritakhe.block.ShroomBlocks;
 import net.velmetec.eritakhe.item.ShroomItems;
 import net.fabricmc.api.ModInitializer;
@@ -37,6 +38,7 @@ public class Eritakhe implements ModInitializer {
 		// items must exist by the time the tab is filled.
 		ShroomItems.registerShroomItems();
 		ShroomBlocks.registerShroomBlocks();
+		RockBlocks.registerRockBlocks();
 			// Stems and hyphae can be stripped with an axe
 			StrippableBlockRegistry.register(ShroomBlocks.TURLICZ_STEM, ShroomBlocks.STRIPPED_TURLICZ_STEM);
 			// Each pair maps an unstripped block to its stripped form; both sides must be

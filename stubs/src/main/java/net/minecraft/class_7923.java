@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's registries: the block and the item registry.
+ */
+public class class_7923 {
+    /** The block registry. */
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    /** The item registry. */
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+}
