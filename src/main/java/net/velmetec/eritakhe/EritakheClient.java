@@ -17,5 +17,6 @@ public class EritakheClient implements ClientModInitializer {
         // The potted variant needs the same layer, since the pot model draws the shroom texture
         // too.
         BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), ShroomBlocks.POTTED_TURLICZ_SHROOM);
+        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), ShroomBlocks.KABULSTOEN_SHROOM);
     }
 }

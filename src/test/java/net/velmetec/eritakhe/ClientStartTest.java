@@ -77,8 +77,8 @@ class ClientStartTest {
     }
 
     @Test
-    void clientDrawsShroomAndPotOnCutout() {
-        assertEquals(List.of("turlicz_shroom", "potted_turlicz_shroom"), held("cutout "));
+    void clientDrawsShroomsAndPotOnCutout() {
+        assertEquals(List.of("turlicz_shroom", "potted_turlicz_shroom", "kabulstoen_shroom"), held("cutout "));
     }
 
     @Test

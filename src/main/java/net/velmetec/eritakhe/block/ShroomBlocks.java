@@ -79,7 +79,7 @@ public class ShroomBlocks {
      * The activation rule is passed first, followed by the settings and the press and release
      * sounds.
      */
-    public static final class_2248 TURLICZ_PRESSURE_PLATE = new class_2440(class_2440.class_2441.field_11361, FabricBlockSettings.method_9630(class_2246.field_22130), class_3417.field_40091, class_3417.field_40092);
+    public static final class_2248 TURLICZ_PRESSURE_PLATE = new class_2440(class_2440.class_2441.field_11361, FabricBlockSettings.method_9630(class_2246.field_22130), class_3417.field_40093, class_3417.field_40094);
     /**
      * Built with the same effect, duration and settings as TURLICZ_SHROOM, so the two differ only
      * by registry id.
@@ -125,8 +125,7 @@ public class ShroomBlocks {
         class_2378.method_10230(class_7923.field_41178, new class_2960("eritakhe", "turlicz_button"), new class_1747(TURLICZ_BUTTON, new FabricItemSettings()));
         class_2378.method_10230(class_7923.field_41175, new class_2960("eritakhe", "turlicz_pressure_plate"), TURLICZ_PRESSURE_PLATE);
         class_2378.method_10230(class_7923.field_41178, new class_2960("eritakhe", "turlicz_pressure_plate"), new class_1747(TURLICZ_PRESSURE_PLATE, new FabricItemSettings()));
-        // This shroom gets a block item but no entry in the creative tab and no cutout layer on
-        // the client.
+        // This shroom gets a block item but no entry in the creative tab.
         class_2378.method_10230(class_7923.field_41175, new class_2960("eritakhe", "kabulstoen_shroom"), KABULSTOEN_SHROOM);
         class_2378.method_10230(class_7923.field_41178, new class_2960("eritakhe", "kabulstoen_shroom"), new class_1747(KABULSTOEN_SHROOM, new FabricItemSettings()));
     }
