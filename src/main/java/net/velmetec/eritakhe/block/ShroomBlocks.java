@@ -45,7 +45,7 @@ public class ShroomBlocks {
      * Eritakhe tells them apart.
      */
     public static final class_2248 STRIPPED_TURLICZ_STEM = new class_2465(FabricBlockSettings.method_9630(class_2246.field_22118));
-    public static final class_2248 TURLICZ_HYPHAE = new class_2465(FabricBlockSettings.method_9630((class_2246.field_22505)));
+    public static final class_2248 TURLICZ_HYPHAE = new class_2465(FabricBlockSettings.method_9630(class_2246.field_22505));
     public static final class_2248 STRIPPED_TURLICZ_HYPHAE = new class_2465(FabricBlockSettings.method_9630(class_2246.field_22505));
     public static final class_2248 TURLICZ_SHROOM_BLOCK = new class_2248(FabricBlockSettings.method_9630(class_2246.field_10541));
     public static final class_2248 TURLICZ_PLANKS = new class_2248(FabricBlockSettings.method_9630(class_2246.field_22126));
